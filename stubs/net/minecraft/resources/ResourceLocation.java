@@ -1,0 +1,11 @@
+// Stand-in for the game's resource location.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's creative mode tab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract boolean hasSearchBar();
+
+	public abstract ItemStack m_6976_();
+
+}

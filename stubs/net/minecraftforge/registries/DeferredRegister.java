@@ -1,0 +1,38 @@
+// Stand-in for the loader's deferred register: suppliers run only when registration fires on the mod event bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+
+	private final Map<String, T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		String id = modid + ":" + name;
+		entries.add(() -> registry.put(id, supplier.get()));
+		return () -> (I) Objects.requireNonNull(registry.get(id), id + " is not registered yet");
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(bus::addListener);
+	}
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for the loader's registries: registered items by id.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+
+}
